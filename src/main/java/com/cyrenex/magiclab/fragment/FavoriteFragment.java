@@ -26,7 +26,7 @@ public class FavoriteFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class FavoriteFragment extends Fragment {
         // Passing false lets the fragment framework attach the returned view to the container
         // itself.
         View rootView = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        activity = getLifecycleActivity();
+        activity = getActivity();
         sharedPreference = new SharedPreference();
         // Favorites are re-read from preferences each time the view is built. The static list is
         // shared by every FavoriteAdapter.
