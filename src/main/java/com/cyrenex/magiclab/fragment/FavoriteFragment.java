@@ -41,7 +41,7 @@ public class FavoriteFragment extends Fragment {
         // shared by every FavoriteAdapter.
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Two items per row.
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
