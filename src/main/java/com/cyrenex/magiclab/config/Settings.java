@@ -8,7 +8,7 @@ public class Settings
      */
     public static int COUNTER = 1;
     public static int INTERVAL = 1;
-    public static String Privacy_police = "file:///android_asset/privacy_policy.html";
+    public static String Privacy_policy = "file:///android_asset/privacy_policy.html";
 
     public static String BANNER_MOPUB= "";
     public static String INTER_MOPUB= "";
@@ -46,5 +46,5 @@ public class Settings
 
     public static String STATUS_APP="0";
     public static String STARAPPID="";
-    public static String ON_OF_DATA="1";
+    public static String ON_OFF_DATA="1";
 }
